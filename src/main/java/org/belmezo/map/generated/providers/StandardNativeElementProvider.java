@@ -49,7 +49,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 "lang.map",
                 "length",
                 new org.belmezo.model.types.TypeKind[]{org.belmezo.model.types.TypeKind.MAP},
-                new org.belmezo.model.types.TypeKind[]{},
+                new org.belmezo.model.types.TypeKind[]{org.belmezo.model.types.TypeKind.INT},
                 "org.belmezo.langlib.map.Length"));
         // The Ballerina name and the class name differ here (iterator and GetIterator), as they do
         // for keys and GetKeys. This string is the only link between them, so search for the class
