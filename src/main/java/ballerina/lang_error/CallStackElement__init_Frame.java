@@ -1,0 +1,13 @@
+package ballerina.lang_error;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * The saved frame of $value$CallStackElement.CallStackElement__init_.
+ */
+public class CallStackElement__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public Object _2;
+    public int state;
+}
