@@ -37,6 +37,7 @@ class NativeElementRepositoryTest {
     @Test
     void everyModuleAnswersForItsOwnFunction() {
         assertNative("lang.array", "sort", kinds(ARRAY, FUNCTION), kinds(ARRAY), "org.belmezo.langlib.array.Sort");
+        assertNative("lang.array", "reduce", kinds(ARRAY, FUNCTION, ANY), kinds(ANY), "org.belmezo.langlib.array.Reduce");
         assertNative("lang.decimal", "min", kinds(DECIMAL, ARRAY), kinds(DECIMAL), "org.belmezo.langlib.decimal.Min");
         assertNative("lang.error", "stackTrace", kinds(ERROR), kinds(OBJECT), "org.belmezo.langlib.error.StackTrace");
         assertNative("lang.float", "toBitsInt", kinds(FLOAT), kinds(INT), "org.belmezo.langlib.floatingpoint.ToBitsInt");

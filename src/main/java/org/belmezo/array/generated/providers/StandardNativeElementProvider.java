@@ -34,7 +34,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // The function name and the class name differ here: iterator is served by GetIterator.
         // Class names can't be derived from function names.
         nativeRepo.registerNativeFunction(new NativeFunctionDef("ballerina", "lang.array", "iterator", new TypeKind[] {TypeKind.ARRAY}, new TypeKind[] {TypeKind.OBJECT}, "org.belmezo.langlib.array.GetIterator"));
-        nativeRepo.registerNativeFunction(new NativeFunctionDef("ballerina", "lang.array", "reduce", new TypeKind[] {TypeKind.ARRAY, TypeKind.FUNCTION, TypeKind.ANY}, new TypeKind[] {TypeKind.ARRAY}, "org.belmezo.langlib.array.Reduce"));
+        nativeRepo.registerNativeFunction(new NativeFunctionDef("ballerina", "lang.array", "reduce", new TypeKind[] {TypeKind.ARRAY, TypeKind.FUNCTION, TypeKind.ANY}, new TypeKind[] {TypeKind.ANY}, "org.belmezo.langlib.array.Reduce"));
         nativeRepo.registerNativeFunction(new NativeFunctionDef("ballerina", "lang.array", "toBase64", new TypeKind[] {TypeKind.ARRAY}, new TypeKind[] {TypeKind.STRING}, "org.belmezo.langlib.array.ToBase64"));
         nativeRepo.registerNativeFunction(new NativeFunctionDef("ballerina", "lang.array", "fromBase64", new TypeKind[] {TypeKind.STRING}, new TypeKind[] {TypeKind.UNION}, "org.belmezo.langlib.array.FromBase64"));
         // indexOf takes a UNION and an INT and returns UNION. Only the kind is recorded, not the
