@@ -52,12 +52,12 @@ public class $value$CallStack extends AbstractObjectValue implements ObjectValue
             return return_value;
             default: 
             // Save the current state so the strand can resume here
-            CallStack___initFrame destroy = new CallStack___initFrame();
-            destroy._2 = __result___;
-            destroy.state = __state___;
+            CallStack___initFrame frame = new CallStack___initFrame();
+            frame._2 = __result___;
+            frame.state = __state___;
             // The post-increment keeps resumeIndex one past the newest frame, which matches the
             // pre-decrement used on resume.
-            _strand.frames[_strand.resumeIndex++] = destroy;
+            _strand.frames[_strand.resumeIndex++] = frame;
             return return_value;
         }
     }

@@ -45,12 +45,12 @@ public class $value$CallStackElement extends MapValueImpl implements MapValue {
             return return_value;
             default: 
             // Save the current state so the strand can resume here
-            CallStackElement__init_Frame destroy = new CallStackElement__init_Frame();
-            destroy._1 = return_value;
-            destroy.$_self = $_self;
-            destroy._2 = __result___;
-            destroy.state = __state___;
-            _strand.frames[_strand.resumeIndex++] = destroy;
+            CallStackElement__init_Frame frame = new CallStackElement__init_Frame();
+            frame._1 = return_value;
+            frame.$_self = $_self;
+            frame._2 = __result___;
+            frame.state = __state___;
+            _strand.frames[_strand.resumeIndex++] = frame;
             return return_value;
         }
     }
