@@ -68,7 +68,7 @@ public class $value$CallStack extends AbstractObjectValue implements ObjectValue
     @Override
     public Object call(Strand _strand, String _funcName, Object[] args) {
         // Only "__init" can be called here. Its result is dropped and null is returned.
-        switch ((_funcName)) {
+        switch (_funcName) {
             case "__init" : 
                             this.__init(_strand); return null;
                         default: throw new BLangRuntimeException("No such field or method: " + _funcName);
@@ -77,7 +77,7 @@ public class $value$CallStack extends AbstractObjectValue implements ObjectValue
     
     @Override
     public Object get(String _fieldName) {
-        switch ((_fieldName)) {
+        switch (_fieldName) {
             case "callStack" : 
                             return this.callStack;
                         default: throw new BLangRuntimeException("No such field or method: " + _fieldName);
@@ -89,7 +89,7 @@ public class $value$CallStack extends AbstractObjectValue implements ObjectValue
         // The update check runs before the name lookup, so it is called even for names that then
         // throw.
         checkFieldUpdate(fieldName, value);
-        switch ((fieldName)) {
+        switch (fieldName) {
             case "callStack" : 
                             // A non-null value that is not an ArrayValue fails this cast with
                             // ClassCastException.
