@@ -26,7 +26,6 @@ public class $value$CallStackElement extends MapValueImpl implements MapValue {
             // The pre-decrement pairs with the post-increment at the save below, so nested resumes
             // unwind in the reverse order of their saves.
             CallStackElement__init_Frame pop = ((CallStackElement__init_Frame)_strand.frames[--_strand.resumeIndex]);
-            Object return_value = pop._1;
             $_self = pop.$_self;
             __result___ = pop._2;
             __state___ = pop.state;

@@ -26,7 +26,6 @@ public class $value$Detail extends MapValueImpl implements MapValue {
         if (_strand.resumeIndex > 0) {
             // The frame at resumeIndex - 1 must be a Detail__init_Frame, or this cast fails.
             Detail__init_Frame pop = ((Detail__init_Frame)_strand.frames[--_strand.resumeIndex]);
-            Object return_value = pop._1;
             $_self = pop.$_self;
             __result___ = pop._2;
             __state___ = pop.state;

@@ -27,7 +27,6 @@ public class $value$DetailType extends MapValueImpl implements MapValue {
             // Popping uses a pre-decrement that mirrors the post-increment on save, so resumeIndex
             // always points past the newest frame.
             DetailType__init_Frame pop = ((DetailType__init_Frame)_strand.frames[--_strand.resumeIndex]);
-            Object return_value = pop._1;
             $_self = pop.$_self;
             __result___ = pop._2;
             __state___ = pop.state;
